@@ -1,0 +1,21 @@
+package net.mcreator.newvegetablesmod.item;
+
+import net.mcreator.newvegetablesmod.NewVegetablesModModElements;
+import net.mcreator.newvegetablesmod.itemgroup.NewVegetablesItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NewVegetablesModModElements.ModElement.Tag
+public class GarlicItem extends NewVegetablesModModElements.ModElement {
+	@ObjectHolder("new_vegetables_mod_:garlic")
+	public static final Item block = null;
+
+	public GarlicItem(NewVegetablesModModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(NewVegetablesItemGroup.tab)).setRegistryName("garlic"));
+	}
+}
