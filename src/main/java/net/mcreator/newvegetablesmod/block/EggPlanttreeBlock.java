@@ -133,7 +133,7 @@ public class EggPlanttreeBlock extends NewVegetablesModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EggplantItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(EggplantItem.block, 2));
 		}
 
 		/**

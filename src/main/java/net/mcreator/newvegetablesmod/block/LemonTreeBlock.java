@@ -127,7 +127,7 @@ public class LemonTreeBlock extends NewVegetablesModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LemonItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(LemonItem.block, 2));
 		}
 
 		/**
