@@ -82,10 +82,7 @@ public class GreenAppleTreeBlock extends NewVegetablesModModElements.ModElement 
 				DimensionType dimensionType = _world.func_201675_m().func_186058_p();
 				// Any dimension type but this one returns false before the parent runs, so nothing
 				// is placed there.
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				return super.func_212245_a(_world, chunkGenerator, random, pos, config);
 			}
