@@ -77,14 +77,14 @@ public class GreenAppleTreeBlock extends NewVegetablesModModElements.ModElement 
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld _world, ChunkGenerator chunkGenerator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// only generate in the overworld
-				DimensionType dimensionType = _world.func_201675_m().func_186058_p();
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				// Any dimension type but this one returns false before the parent runs, so nothing
 				// is placed there.
 				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
-				return super.func_212245_a(_world, chunkGenerator, random, pos, config);
+				return super.func_212245_a(world, chunkGenerator, random, pos, config);
 			}
 		};
 		// Adds the feature to every biome registered by common setup, so the dimension test is the
