@@ -55,7 +55,7 @@ public class NewVegetablesModTest {
 	public static void load() throws Exception {
 		Host.load();
 		plants = new Block[] { EggPlanttreeBlock.block, GarlicPlantBlock.block, LemonTreeBlock.block, GreenAppleTreeBlock.block };
-		produce = new Item[] { EggplantItem.block, GarlicItem.block, LemonItem.block, GreenAppleItem.block };
+		produce = new Item[] { EggplantItem.item, GarlicItem.item, LemonItem.item, GreenAppleItem.item };
 	}
 
 	private static ResourceLocation id(String path) {

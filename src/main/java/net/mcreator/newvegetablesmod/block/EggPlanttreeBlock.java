@@ -130,7 +130,7 @@ public class EggPlanttreeBlock extends NewVegetablesModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EggplantItem.block, 2));
+			return Collections.singletonList(new ItemStack(EggplantItem.item, 2));
 		}
 
 		/**

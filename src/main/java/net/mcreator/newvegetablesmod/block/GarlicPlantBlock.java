@@ -124,7 +124,7 @@ public class GarlicPlantBlock extends NewVegetablesModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GarlicItem.block, 1));
+			return Collections.singletonList(new ItemStack(GarlicItem.item, 1));
 		}
 
 		/**

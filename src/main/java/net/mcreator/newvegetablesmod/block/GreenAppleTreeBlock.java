@@ -124,7 +124,7 @@ public class GreenAppleTreeBlock extends NewVegetablesModModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GreenAppleItem.block, 1));
+			return Collections.singletonList(new ItemStack(GreenAppleItem.item, 1));
 		}
 
 		/**

@@ -124,7 +124,7 @@ public class LemonTreeBlock extends NewVegetablesModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LemonItem.block, 2));
+			return Collections.singletonList(new ItemStack(LemonItem.item, 2));
 		}
 
 		/**

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewVegetablesModModElements.ModElement.Tag
 public class EggplantItem extends NewVegetablesModModElements.ModElement {
 	@ObjectHolder("new_vegetables_mod_:eggplant")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EggplantItem(NewVegetablesModModElements instance) {
 		super(instance, 2);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewVegetablesModModElements.ModElement.Tag
 public class GarlicItem extends NewVegetablesModModElements.ModElement {
 	@ObjectHolder("new_vegetables_mod_:garlic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GarlicItem(NewVegetablesModModElements instance) {
 		super(instance, 3);

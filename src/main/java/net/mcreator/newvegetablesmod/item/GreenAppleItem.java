@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewVegetablesModModElements.ModElement.Tag
 public class GreenAppleItem extends NewVegetablesModModElements.ModElement {
 	@ObjectHolder("new_vegetables_mod_:green_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreenAppleItem(NewVegetablesModModElements instance) {
 		super(instance, 5);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewVegetablesModModElements.ModElement.Tag
 public class LemonItem extends NewVegetablesModModElements.ModElement {
 	@ObjectHolder("new_vegetables_mod_:lemon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LemonItem(NewVegetablesModModElements instance) {
 		super(instance, 4);

@@ -26,7 +26,7 @@ public class NewVegetablesItemGroup extends NewVegetablesModModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EggplantItem.block, 1);
+				return new ItemStack(EggplantItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
